@@ -111,7 +111,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		    int[] to = {R.id.images,R.id.txt};  
 		
 		 //For all the elements...
-		    for(int i=0; i<23; i++) {  
+		    for(int i=0; i<items.length; i++) {  
 		
 		    //Create a new map (element of the List)
 				    HashMap<String, String> hm = new HashMap<String,String>();   
