@@ -17,7 +17,7 @@ public class Item1 extends Activity {
 		setTitle(bundle.getString("titlevalue"));
 
 //		page of the clicked item from assets, counted from 1 like the id
-		WebView webView = (WebView)findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/" + bundle.getString("id") + ".html");
 	}
 }

@@ -32,7 +32,7 @@ public class Item1Test {
 	@Test
 	public void tappedRowOpensItsPage() throws IOException {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView listView = (ListView) main.findViewById(R.id.listview);
+		ListView listView = main.findViewById(R.id.listview);
 		for (int pos : new int[] {0, 11, 22}) {
 			listView.performItemClick(listView.getAdapter().getView(pos, null, listView), pos, pos);
 			Intent intent = shadowOf(main).getNextStartedActivity();
@@ -40,7 +40,7 @@ public class Item1Test {
 
 			Item1 item = Robolectric.buildActivity(Item1.class, intent).setup().get();
 			assertEquals(main.items[pos], item.getTitle().toString());
-			WebView webView = (WebView) item.findViewById(R.id.webView1);
+			WebView webView = item.findViewById(R.id.webView1);
 			assertEquals("file:///android_asset/" + (pos + 1) + ".html", shadowOf(webView).getLastLoadedUrl());
 			assertTrue(page(item, pos + 1).contains("<h1>" + main.items[pos] + "</h1>"));
 		}

@@ -31,13 +31,13 @@ public class MainActivityTest {
 	@Test
 	public void launchListsTheTopicsInOrder() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView listView = (ListView) activity.findViewById(R.id.listview);
+		ListView listView = activity.findViewById(R.id.listview);
 		ListAdapter adapter = listView.getAdapter();
 		assertEquals(23, adapter.getCount());
 		for (int i = 0; i < 23; i++) {
 			View row = adapter.getView(i, null, listView);
 			assertEquals(activity.items[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-			ImageView image = (ImageView) row.findViewById(R.id.images);
+			ImageView image = row.findViewById(R.id.images);
 			assertEquals(R.drawable.ic_launcher, shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 	}
