@@ -130,7 +130,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			    SimpleAdapter adapter = new SimpleAdapter(getBaseContext(),aList,R.layout.image_layout, from, to);  
 
 		//Get a reference to our ListView
-			    ListView listView= (ListView)findViewById(R.id.listview);  
+			    ListView listView= findViewById(R.id.listview);  
 			    
 		//Set the created adapter
 				    listView.setAdapter(adapter);  
