@@ -145,7 +145,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		Bundle bundle = new Bundle();
 		// Row positions map straight onto items because the rows were built from items in the same
 		// order, with one row per entry.
-		bundle.putString("titlevalue", String.valueOf(items[pos]));              // bundle for passing main activity values to another activity
+		bundle.putString("titlevalue", items[pos]);              // bundle for passing main activity values to another activity
 		// The id is one-based: tapping the first row (pos 0) sends "1", so the receiving activity
 		// must count from 1, not 0.
 		bundle.putString("id",String.valueOf(pos+1));								 // bundle  to identify item clicked in another activity
